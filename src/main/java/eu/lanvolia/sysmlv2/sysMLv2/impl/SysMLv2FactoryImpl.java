@@ -260,7 +260,7 @@ public class SysMLv2FactoryImpl extends EFactoryImpl implements SysMLv2Factory {
 	}
 
 	@Override
-	public Container createContainer() {
+	public eu.lanvolia.sysmlv2.sysMLv2.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

@@ -1388,8 +1388,8 @@ public class SysMLv2PackageImpl extends EPackageImpl implements SysMLv2Package {
     initEClass(this.packageEClass, eu.lanvolia.sysmlv2.sysMLv2.Package.class, "Package", false, false, true);
     initEAttribute(getPackage_Standard(), this.ecorePackage.getEBoolean(), "standard", null, 0, 1, eu.lanvolia.sysmlv2.sysMLv2.Package.class, false, false, true, false, false, true, false, true);
     initEAttribute(getPackage_Library(), this.ecorePackage.getEBoolean(), "library", null, 0, 1, eu.lanvolia.sysmlv2.sysMLv2.Package.class, false, false, true, false, false, true, false, true);
-    initEClass(this.containerEClass, Container.class, "Container", false, false, true);
-    initEReference(getContainer_Members(), this.ecorePackage.getEObject(), null, "members", null, 0, -1, Container.class, false, false, true, true, false, false, true, false, true);
+    initEClass(this.containerEClass, eu.lanvolia.sysmlv2.sysMLv2.Container.class, "Container", false, false, true);
+    initEReference(getContainer_Members(), this.ecorePackage.getEObject(), null, "members", null, 0, -1, eu.lanvolia.sysmlv2.sysMLv2.Container.class, false, false, true, true, false, false, true, false, true);
     initEClass(this.packageMemberEClass, PackageMember.class, "PackageMember", false, false, true);
     initEClass(this.namedElementEClass, NamedElement.class, "NamedElement", false, false, true);
     initEAttribute(getNamedElement_ShortName(), this.ecorePackage.getEString(), "shortName", null, 0, 1, NamedElement.class, false, false, true, false, false, true, false, true);
