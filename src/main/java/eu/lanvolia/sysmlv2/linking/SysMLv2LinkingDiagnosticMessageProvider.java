@@ -16,7 +16,7 @@ public class SysMLv2LinkingDiagnosticMessageProvider extends LinkingDiagnosticMe
         EObject context = linkingContext.getContext();
 
         // Custom message for cross-references outside the redefined element
-        if (context instanceof Redefinition) {
+        if (context.eContainer() instanceof Redefinition) {
             String msg = "Cannot reference an element not belonging to the parent Usage/Definition in a Redefinition.";
             return new DiagnosticMessage(msg, Severity.ERROR, Diagnostic.LINKING_DIAGNOSTIC);
         }
