@@ -1672,8 +1672,8 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	protected void sequence_WrappedExpression(ISerializationContext context, UnevaluatedExpression semanticObject) {
-		if (errorAcceptor != null && transientValues.isValueTransient(semanticObject, SysMLv2Package.Literals.BOUNDED_EXPRESSION__EXPRESSION) == ValueTransient.YES)
-			errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, SysMLv2Package.Literals.BOUNDED_EXPRESSION__EXPRESSION));
+		if (errorAcceptor != null && transientValues.isValueTransient(semanticObject, SysMLv2Package.Literals.UNEVALUATED_EXPRESSION__EXPRESSION) == ValueTransient.YES)
+			errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, SysMLv2Package.Literals.UNEVALUATED_EXPRESSION__EXPRESSION));
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		feeder.accept(grammarAccess.getWrappedExpressionAccess().getExpressionExpressionParserRuleCall_0(), semanticObject.getExpression());
 		feeder.finish();
