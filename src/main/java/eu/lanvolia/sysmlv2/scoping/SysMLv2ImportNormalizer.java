@@ -5,7 +5,7 @@ import org.eclipse.xtext.scoping.impl.ImportNormalizer;
 
 /**
  * Import normalizer that also resolves the conjugated port ~X of a
- * port definition X: the conjugated port stands for X itself.
+ * port definition X, in both directions: the conjugated port stands for X itself.
  */
 public class SysMLv2ImportNormalizer extends ImportNormalizer {
 
@@ -19,5 +19,13 @@ public class SysMLv2ImportNormalizer extends ImportNormalizer {
         if (resolved != null && resolved.getLastSegment().startsWith("~"))
             return resolved.skipLast(1).append(resolved.getLastSegment().substring(1));
         return resolved;
+    }
+
+    @Override
+    public QualifiedName deresolve(QualifiedName fullyQualifiedName) {
+        QualifiedName alias = QualifiedName.create(getImportedNamespacePrefix().getLastSegment());
+        if (!hasWildCard() && fullyQualifiedName.equals(resolve(alias)))
+            return alias;
+        return super.deresolve(fullyQualifiedName);
     }
 }
