@@ -5,6 +5,7 @@ import com.google.inject.Inject;
 
 import eu.lanvolia.sysmlv2.sysMLv2.ActionUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.AssertionAction;
+import eu.lanvolia.sysmlv2.sysMLv2.Container;
 import eu.lanvolia.sysmlv2.sysMLv2.Definition;
 import eu.lanvolia.sysmlv2.sysMLv2.FeatureSpecialization;
 import eu.lanvolia.sysmlv2.sysMLv2.NamedElement;
@@ -224,11 +225,11 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
             return getScope(featureSpecialization, reference);
         } else if (context instanceof Transition) {
             // sources and destinations of transitions can reference only the states
-            // directly contained in the enclosing state usage
+            // directly contained in the enclosing state usage or state definition
             Transition transition = (Transition)context;
             if (reference == SysMLv2Package.Literals.TRANSITION__DESTINATION ||
                 reference == SysMLv2Package.Literals.TRANSITION__SOURCE) {
-                StateUsage stateMachine = EcoreUtil2.getContainerOfType(transition, StateUsage.class);
+                Container stateMachine = (Container)transition.eContainer();
                 return Scopes.scopeFor(EcoreUtil2.typeSelect(stateMachine.getMembers(), StateUsage.class));                
             }
         }

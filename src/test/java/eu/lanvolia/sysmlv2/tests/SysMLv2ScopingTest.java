@@ -7,6 +7,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 
 import eu.lanvolia.sysmlv2.sysMLv2.AttributeUsage;
+import eu.lanvolia.sysmlv2.sysMLv2.EntryTransition;
 import eu.lanvolia.sysmlv2.sysMLv2.Model;
 import eu.lanvolia.sysmlv2.sysMLv2.NamedElement;
 import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
@@ -151,7 +152,7 @@ public class SysMLv2ScopingTest {
 	}
 
 	@Test
-	public void resolvesTransitionsAmongTheStatesOfTheEnclosingStateUsage() throws Exception {
+	public void resolvesTransitionsAmongTheStatesOfTheEnclosingStateUsageOrDefinition() throws Exception {
 		Model model = parse("""
 				package S {
 					state def Modes;
@@ -168,6 +169,22 @@ public class SysMLv2ScopingTest {
 		assertSame(named(model, StateUsage.class, "off"), t.getSource());
 		assertSame(named(model, StateUsage.class, "on"), t.getDestination());
 		assertEquals(List.of("Couldn't resolve reference to StateUsage 'outside'."), linkingErrors(model));
+		Model definition = parse("""
+				package SD {
+					state def Machine {
+						entry; then a;
+						state a;
+						state b;
+						transition go first a then b;
+						transition stop first b then c;
+					}
+				}
+				""").get(0);
+		Transition go = named(definition, Transition.class, "go");
+		assertSame(named(definition, StateUsage.class, "a"), go.getSource());
+		assertSame(named(definition, StateUsage.class, "b"), go.getDestination());
+		assertSame(go.getSource(), EcoreUtil2.getAllContentsOfType(definition, EntryTransition.class).get(0).getDestination());
+		assertEquals(List.of("Couldn't resolve reference to StateUsage 'c'."), linkingErrors(definition));
 	}
 
 	@Test
