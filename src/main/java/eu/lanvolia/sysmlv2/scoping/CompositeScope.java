@@ -37,7 +37,8 @@ public class CompositeScope implements IScope {
 
     @Override
     public Iterable<IEObjectDescription> getElements(QualifiedName name) {
-        return all(scope -> scope.getElements(name));
+        return scopes.stream().map(scope -> scope.getElements(name)).filter(elements -> !Iterables.isEmpty(elements))
+            .findFirst().orElse(List.of());
     }
 
     @Override

@@ -75,10 +75,12 @@ public class SysMLv2ImportedNamespaceAwareLocalScopeProvider extends ImportedNam
     /**
      * Computes the list of all the nameSpaceResolvers that are defined as
      * transitive 'public' imports of this node and those from its children.
+     * An import already in the list is not followed again, so cyclic imports end.
      */
     private void recursivelyComputeTransitiveImports(EObject context, boolean ignoreCase, Set<ImportNormalizer> intermediate) {
-        List<ImportNormalizer> importNormalizers = getImportedNamespaceResolvers(context, ignoreCase);
-        intermediate.addAll(importNormalizers);
+        List<ImportNormalizer> importNormalizers = getImportedNamespaceResolvers(context, ignoreCase).stream().
+            filter(intermediate::add).
+            toList();
         List<EObject> importedEObjects = new ArrayList<>();
         ResourceSet resourceSet = EcoreUtil2.getResourceSet(context);
         importNormalizers.forEach(normalizer -> {

@@ -25,7 +25,9 @@ import eu.lanvolia.sysmlv2.sysMLv2.UsageReferenceExpression;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -65,9 +67,12 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
      * the scopes of the referenced elements:
      * the resulting list has as elements the children of the element
      * and its specializations in order of priority (the left ones
-     * are of higher priority).
+     * are of higher priority). An element already visited is not traversed
+     * again, so cyclic specializations end.
      */
-    private List<IScope> recursivelyTraverseSpecializations(EObject object, boolean includeDirectChilds) {
+    private List<IScope> recursivelyTraverseSpecializations(EObject object, boolean includeDirectChilds, Set<EObject> visited) {
+        if (!visited.add(object))
+            return new ArrayList<IScope>();
         List<FeatureSpecialization> specializations = EcoreUtil2.typeSelect(
             object.eContents(),
             FeatureSpecialization.class
@@ -84,7 +89,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
         specializations.stream()
             .flatMap(s -> s.getReferences().stream().map(ReferenceExpression::getReferencedElement))
             .forEach(r -> scopes.addAll(
-                recursivelyTraverseSpecializations(r, true)
+                recursivelyTraverseSpecializations(r, true, visited)
             ));
 
         return scopes;
@@ -97,7 +102,8 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
     private IScope buildScopeForElement(EObject object, boolean includeDirectChilds) {
         List<IScope> scopes = recursivelyTraverseSpecializations(
             object,
-            includeDirectChilds
+            includeDirectChilds,
+            new HashSet<EObject>()
         );
 
         // Create the final scope merging the results
@@ -131,7 +137,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
         // by specializations
         List<IScope> scopes = new ArrayList<IScope>();
         EcoreUtil2.getAllContainers(contextContainer).forEach(container ->
-            scopes.addAll(recursivelyTraverseSpecializations(container, true))
+            scopes.addAll(recursivelyTraverseSpecializations(container, true, new HashSet<EObject>()))
         );
 
         IScope parentAugmentedScope = super.getScope(context, reference);

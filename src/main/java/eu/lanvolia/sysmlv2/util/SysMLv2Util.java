@@ -123,7 +123,7 @@ public class SysMLv2Util {
 	 */
 	public static boolean itemUsageIsEvent(ItemUsage itemUsage) {
 		ItemDefinition itemDefinition = (ItemDefinition) getType(itemUsage);
-		if (EVENT.equals(itemDefinition.getName()) || itemDefinitionIsEvent(itemDefinition)) {
+		if (itemDefinition != null && (EVENT.equals(itemDefinition.getName()) || itemDefinitionIsEvent(itemDefinition))) {
 			return true;
 		}
 		return false;
@@ -229,10 +229,10 @@ public class SysMLv2Util {
 	 */
 	public static boolean resourceBelongsToLibrary(Resource resource) {
 		EObject object;
-		if ((object = resource.getContents().get(0)) instanceof Model) {
+		if (!resource.getContents().isEmpty() && (object = resource.getContents().get(0)) instanceof Model) {
 			Model model = (Model) object;
 			PackageMember member;
-			if ((member = model.getMembers().get(0)) instanceof eu.lanvolia.sysmlv2.sysMLv2.Package) {
+			if (!model.getMembers().isEmpty() && (member = model.getMembers().get(0)) instanceof eu.lanvolia.sysmlv2.sysMLv2.Package) {
 				eu.lanvolia.sysmlv2.sysMLv2.Package pkg = (eu.lanvolia.sysmlv2.sysMLv2.Package) member;
 				if (pkg.isLibrary())
 					return true;

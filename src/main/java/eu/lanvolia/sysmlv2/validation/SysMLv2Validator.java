@@ -44,7 +44,7 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 	public static final String INVALID_CONNECTION_USAGE_SOURCE_DIRECTION = "invalidConnectionUsageSourceDirection";
 	public static final String INVALID_CONNECTION_USAGE_TARGET_DIRECTION = "invalidConnectionUsageTargetDirection";
 	public static final String INVALID_BINDING_SOURCE = "invalidBindingSource";
-	public static final String INVALID_BINDING_TARGET = "invalidBindingSource";
+	public static final String INVALID_BINDING_TARGET = "invalidBindingTarget";
 	public static final String INVALID_BINDING_DIRECTIONS = "invalidBindingDirections";
 	public static final String INVALID_ASSIGNMENT_TO_INPUT_FEATURE = "invalidAssignmentToInputFeature";
 	public static final String INVALID_SEND_USAGE_TRANSPORT = "invalidSendUsageTransport";
@@ -375,7 +375,8 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 					NamedElement referencedElement;
 					if ((referencedElement = referenceExpression.getReferencedElement()) instanceof PartUsage) {
 						PartUsage partUsage = (PartUsage) referencedElement;
-						if (SysMLv2Util.partDefinitionIsActivity((PartDefinition) SysMLv2Util.getType(partUsage))) {
+						Definition type;
+						if ((type = SysMLv2Util.getType(partUsage)) instanceof PartDefinition && SysMLv2Util.partDefinitionIsActivity((PartDefinition) type)) {
 							return;
 						}
 					}

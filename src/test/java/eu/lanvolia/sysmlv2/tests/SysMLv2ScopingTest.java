@@ -72,6 +72,7 @@ public class SysMLv2ScopingTest {
 	public void followsPublicImportsTransitivelyButNotPrivateOnes() throws Exception {
 		List<Model> models = parse("""
 				package P {
+					public import B::*;
 					part def Engine;
 					port def FuelPort;
 				}
@@ -149,6 +150,10 @@ public class SysMLv2ScopingTest {
 		assertSame(redefining, valueOf(named(cars, AttributeUsage.class, "byName")));
 		assertSame(redefining, valueOf(named(cars, AttributeUsage.class, "byChain")));
 		assertSame(named(models.get(0), AttributeUsage.class, "speed"), valueOf(named(cars, AttributeUsage.class, "inherited")));
+		// Specializations in a cycle are each searched once
+		Model cycle = parse("package C { part def A :> B { part x : A; } part def B :> A; }").get(0);
+		assertEquals(List.of(), validationTestHelper.validate(cycle));
+		assertSame(named(cycle, NamedElement.class, "A"), typeOf(named(cycle, PartUsage.class, "x")));
 	}
 
 	@Test

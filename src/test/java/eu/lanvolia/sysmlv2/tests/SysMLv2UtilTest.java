@@ -21,11 +21,15 @@ import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.PortDefinition;
 import eu.lanvolia.sysmlv2.sysMLv2.PortUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.StateUsage;
+import eu.lanvolia.sysmlv2.sysMLv2.SysMLv2Factory;
 import eu.lanvolia.sysmlv2.sysMLv2.Transition;
 import eu.lanvolia.sysmlv2.util.SysMLv2Util;
 
 import java.util.List;
 
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.testing.InjectWith;
 import org.eclipse.xtext.testing.extensions.InjectionExtension;
@@ -116,6 +120,7 @@ public class SysMLv2UtilTest {
 					item event : Event;
 					item alarm : Alarm;
 					item fuel : Fuel;
+					item untyped;
 				}
 				""");
 		PartDefinition run = find(pkg, PartDefinition.class, "Run");
@@ -129,6 +134,7 @@ public class SysMLv2UtilTest {
 		assertTrue(SysMLv2Util.itemUsageIsEvent(find(pkg, ItemUsage.class, "event")));
 		assertTrue(SysMLv2Util.itemUsageIsEvent(find(pkg, ItemUsage.class, "alarm")));
 		assertFalse(SysMLv2Util.itemUsageIsEvent(find(pkg, ItemUsage.class, "fuel")));
+		assertFalse(SysMLv2Util.itemUsageIsEvent(find(pkg, ItemUsage.class, "untyped")));
 		assertTrue(SysMLv2Util.isEvent(find(pkg, ItemUsage.class, "alarm")));
 		assertFalse(SysMLv2Util.isEvent(find(pkg, ItemUsage.class, "fuel")));
 		assertTrue(SysMLv2Util.isEventDefinition(find(pkg, ItemDefinition.class, "Event")));
@@ -182,6 +188,13 @@ public class SysMLv2UtilTest {
 				""");
 		assertTrue(SysMLv2Util.resourceBelongsToLibrary(lib.eResource()));
 		assertFalse(SysMLv2Util.resourceBelongsToLibrary(parse("package P;").eResource()));
+		// An empty file has no model, and a new model has no members
+		ResourceSet resourceSet = new ResourceSetImpl();
+		parseHelper.parse("", resourceSet);
+		Resource empty = resourceSet.getResources().get(0);
+		assertFalse(SysMLv2Util.resourceBelongsToLibrary(empty));
+		empty.getContents().add(SysMLv2Factory.eINSTANCE.createModel());
+		assertFalse(SysMLv2Util.resourceBelongsToLibrary(empty));
 		AttributeUsage observed = find(lib, AttributeUsage.class, "observed");
 		assertTrue(SysMLv2Util.isObservableVariable(observed));
 		assertFalse(SysMLv2Util.isObservableVariable(find(lib, AttributeUsage.class, "plain")));

@@ -1,5 +1,7 @@
 package eu.lanvolia.sysmlv2.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.google.inject.Inject;
 
 import eu.lanvolia.sysmlv2.sysMLv2.Model;
@@ -179,6 +181,7 @@ public class SysMLv2ValidatorTest {
 					part def Idle;
 					part worker : Work;
 					part idler : Idle;
+					part untyped;
 				""";
 		Model model = parseHelper.parse("package P {\n" + declarations + """
 					state m {
@@ -186,6 +189,7 @@ public class SysMLv2ValidatorTest {
 						state s2;
 						transition t1 : DurativeTransition first s1 then s2;
 						transition t2 : DurativeTransition first s1 then s2 { attribute act = idler; }
+						transition t5 : DurativeTransition first s1 then s2 { attribute act = untyped; }
 					}
 				}
 				""");
@@ -193,6 +197,9 @@ public class SysMLv2ValidatorTest {
 				"A durative transition shall contain a feature named 'act'.");
 		validationTestHelper.assertError(model, Literals.ATTRIBUTE_USAGE, null,
 				"The 'act' feature in a durative transition shall be bound", "activity");
+		// A part of another definition and an untyped part are both reported
+		assertEquals(2, validationTestHelper.validate(model).stream()
+				.filter(issue -> issue.getMessage().startsWith("The 'act' feature")).count());
 
 		validationTestHelper.assertNoIssues(parseHelper.parse("package P {\n" + declarations + """
 					state m {
