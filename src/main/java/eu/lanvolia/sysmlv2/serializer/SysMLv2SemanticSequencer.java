@@ -112,52 +112,52 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 		Set<Parameter> parameters = context.getEnabledBooleanParameters();
 		if (epackage == SysMLv2Package.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case SysMLv2Package.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 1:
+			case SysMLv2Package.PACKAGE:
 				sequence_Identification_Package_PackageBodyMembers(context, (eu.lanvolia.sysmlv2.sysMLv2.Package) semanticObject); 
 				return; 
-			case 5:
+			case SysMLv2Package.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 10:
+			case SysMLv2Package.MULTIPLICITY:
 				sequence_Multiplicity(context, (Multiplicity) semanticObject); 
 				return; 
-			case 12:
+			case SysMLv2Package.TYPING:
 				sequence_ReferencedElement(context, (Typing) semanticObject); 
 				return; 
-			case 13:
+			case SysMLv2Package.SPECIALIZATION:
 				sequence_ReferencedElement(context, (Specialization) semanticObject); 
 				return; 
-			case 14:
+			case SysMLv2Package.REDEFINITION:
 				sequence_Redefinition_ReferencedElement(context, (Redefinition) semanticObject); 
 				return; 
-			case 15:
+			case SysMLv2Package.SUBSETTING:
 				sequence_ReferencedElement(context, (Subsetting) semanticObject); 
 				return; 
-			case 16:
+			case SysMLv2Package.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
-			case 18:
+			case SysMLv2Package.PART_DEFINITION:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DefinitionFragment_Identification(context, (PartDefinition) semanticObject); 
 				return; 
-			case 19:
+			case SysMLv2Package.PART_USAGE:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DirectionPrefix_Identification_TypingFragment_UsageFragment(context, (PartUsage) semanticObject); 
 				return; 
-			case 21:
+			case SysMLv2Package.ITEM_DEFINITION:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DefinitionFragment_Identification(context, (ItemDefinition) semanticObject); 
 				return; 
-			case 22:
+			case SysMLv2Package.ITEM_USAGE:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DirectionPrefix_Identification_TypingFragment_UsageFragment(context, (ItemUsage) semanticObject); 
 				return; 
-			case 23:
+			case SysMLv2Package.ATTRIBUTE_DEFINITION:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DefinitionFragment_Identification(context, (AttributeDefinition) semanticObject); 
 				return; 
-			case 24:
+			case SysMLv2Package.ATTRIBUTE_USAGE:
 				sequence_AbstractPrefix_DefinitionBodyMembers_DirectionPrefix_Identification_TypingFragment_UsageFragment(context, (AttributeUsage) semanticObject); 
 				return; 
-			case 25:
+			case SysMLv2Package.PORT_DEFINITION:
 				if (rule == grammarAccess.getPackageMemberRule()
 						|| rule == grammarAccess.getDefinitionRule()
 						|| rule == grammarAccess.getNamedElementRule()
@@ -175,16 +175,16 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 26:
+			case SysMLv2Package.PORT_USAGE:
 				sequence_DefinitionBodyMembers_Identification_TypingFragment_UsageFragment(context, (PortUsage) semanticObject); 
 				return; 
-			case 27:
+			case SysMLv2Package.STATE_DEFINITION:
 				sequence_AbstractPrefix_DefinitionFragment_Identification_StateBodyMembers(context, (StateDefinition) semanticObject); 
 				return; 
-			case 28:
+			case SysMLv2Package.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 29:
+			case SysMLv2Package.TRANSITION:
 				if (rule == grammarAccess.getTransitionRule()
 						&& parameters.isEmpty()) {
 					sequence_ActionBodyMembers_Identification_Transition$Dummy$false$_TransitionEnd_TypingFragment(context, (Transition) semanticObject); 
@@ -198,70 +198,70 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 30:
+			case SysMLv2Package.ENTRY_TRANSITION:
 				sequence_ActionBodyMembers_EntryTransition_TransitionEnd(context, (EntryTransition) semanticObject); 
 				return; 
-			case 31:
+			case SysMLv2Package.TRIGGER_ACTION:
 				sequence_TriggerAction(context, (TriggerAction) semanticObject); 
 				return; 
-			case 32:
+			case SysMLv2Package.PAYLOAD:
 				sequence_Identification_TypingFragment(context, (Payload) semanticObject); 
 				return; 
-			case 33:
+			case SysMLv2Package.GUARD:
 				sequence_Guard(context, (Guard) semanticObject); 
 				return; 
-			case 34:
+			case SysMLv2Package.EFFECT:
 				sequence_Effect(context, (Effect) semanticObject); 
 				return; 
-			case 35:
+			case SysMLv2Package.STATE_USAGE:
 				sequence_AbstractPrefix_Identification_StateBodyMembers_TypingFragment_UsageFragment(context, (StateUsage) semanticObject); 
 				return; 
-			case 36:
+			case SysMLv2Package.METADATA_DEFINITION:
 				sequence_DefinitionFragment_Identification_MetadataDefinitionBodyMembers(context, (MetadataDefinition) semanticObject); 
 				return; 
-			case 37:
+			case SysMLv2Package.METADATA_USAGE:
 				sequence_Annotation_Identification_MetadataDefinitionBodyMembers_TypingFragment(context, (MetadataUsage) semanticObject); 
 				return; 
-			case 38:
+			case SysMLv2Package.ANNOTATED_ELEMENT:
 				sequence_AnnotatedElement(context, (AnnotatedElement) semanticObject); 
 				return; 
-			case 39:
+			case SysMLv2Package.COMMENT:
 				sequence_Annotation_AnnotationBody_Identification(context, (Comment) semanticObject); 
 				return; 
-			case 40:
+			case SysMLv2Package.DOCUMENTATION:
 				sequence_AnnotationBody_Identification(context, (Documentation) semanticObject); 
 				return; 
-			case 41:
+			case SysMLv2Package.ACTION_DEFINITION:
 				sequence_AbstractPrefix_ActionBodyMembers_DefinitionFragment_Identification(context, (ActionDefinition) semanticObject); 
 				return; 
-			case 42:
+			case SysMLv2Package.ACTION_USAGE:
 				sequence_AbstractPrefix_ActionBodyMembers_Identification_TypingFragment_UsageFragment(context, (ActionUsage) semanticObject); 
 				return; 
-			case 44:
+			case SysMLv2Package.START_ACTION:
 				sequence_StartAction(context, (StartAction) semanticObject); 
 				return; 
-			case 45:
+			case SysMLv2Package.DONE_ACTION:
 				sequence_DoneAction(context, (DoneAction) semanticObject); 
 				return; 
-			case 47:
+			case SysMLv2Package.ACCEPT_ACTION:
 				sequence_AcceptAction_ActionBodyMembers(context, (AcceptAction) semanticObject); 
 				return; 
-			case 48:
+			case SysMLv2Package.ASSERTION_ACTION:
 				sequence_ActionBodyMembers_AssertionAction(context, (AssertionAction) semanticObject); 
 				return; 
-			case 49:
+			case SysMLv2Package.SUCCESSION_NODE:
 				sequence_SuccessionNode(context, (SuccessionNode) semanticObject); 
 				return; 
-			case 50:
+			case SysMLv2Package.WHILE_LOOP:
 				sequence_ActionBodyMembers_WhileLoop(context, (WhileLoop) semanticObject); 
 				return; 
-			case 51:
+			case SysMLv2Package.PERFORM_ACTION_REFERENCE:
 				sequence_PerformActionReference(context, (PerformActionReference) semanticObject); 
 				return; 
-			case 53:
+			case SysMLv2Package.ACTION_REFERENCE:
 				sequence_ReferenceForPAR(context, (ActionReference) semanticObject); 
 				return; 
-			case 54:
+			case SysMLv2Package.SEND_USAGE:
 				if (rule == grammarAccess.getActionNodeRule()
 						|| rule == grammarAccess.getSendActionRule()) {
 					sequence_ActionBodyMembers_SendUsage(context, (SendUsage) semanticObject); 
@@ -272,31 +272,31 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 55:
+			case SysMLv2Package.ENUM_DEFINITION:
 				sequence_DefinitionFragment_EnumDefinitionBodyMembers_Identification(context, (EnumDefinition) semanticObject); 
 				return; 
-			case 56:
+			case SysMLv2Package.ENUM_USAGE:
 				sequence_DefinitionBodyMembers_Identification_TypingFragment_UsageFragment(context, (EnumUsage) semanticObject); 
 				return; 
-			case 57:
+			case SysMLv2Package.CALCULATION_DEFINITION:
 				sequence_AbstractPrefix_CalculationBodyMembers_CalculationBodyResult_DefinitionFragment_Identification(context, (CalculationDefinition) semanticObject); 
 				return; 
-			case 58:
+			case SysMLv2Package.CALCULATION:
 				sequence_Calculation(context, (Calculation) semanticObject); 
 				return; 
-			case 59:
+			case SysMLv2Package.CALCULATION_USAGE:
 				sequence_AbstractPrefix_CalculationBodyMembers_CalculationBodyResult_Identification_TypingFragment_UsageFragment(context, (CalculationUsage) semanticObject); 
 				return; 
-			case 60:
+			case SysMLv2Package.RETURN_STATEMENT:
 				sequence_ReturnStatement(context, (ReturnStatement) semanticObject); 
 				return; 
-			case 61:
+			case SysMLv2Package.CONSTRAINT_DEFINITION:
 				sequence_AbstractPrefix_ConstraintBodyExpression_ConstraintBodyMembers_DefinitionFragment_Identification(context, (ConstraintDefinition) semanticObject); 
 				return; 
-			case 64:
+			case SysMLv2Package.CONSTRAINT_USAGE:
 				sequence_AbstractPrefix_ConstraintBodyExpression_ConstraintBodyMembers_DirectionPrefix_Identification_TypingFragment_UsageFragment(context, (ConstraintUsage) semanticObject); 
 				return; 
-			case 65:
+			case SysMLv2Package.FEATURE:
 				if (rule == grammarAccess.getPackageMemberRule()
 						|| rule == grammarAccess.getUsageRule()
 						|| rule == grammarAccess.getNamedElementRule()
@@ -314,13 +314,13 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 66:
+			case SysMLv2Package.DIRECTED_ELEMENT:
 				sequence_Identification_TypingFragment_UsageFragment(context, (DirectedElement) semanticObject); 
 				return; 
-			case 68:
+			case SysMLv2Package.CONNECTION_USAGE:
 				sequence_ConnectionSource_ConnectionTarget(context, (ConnectionUsage) semanticObject); 
 				return; 
-			case 69:
+			case SysMLv2Package.ASSIGNMENT:
 				if (rule == grammarAccess.getActionNodeRule()
 						|| rule == grammarAccess.getAssignmentRule()
 						&& ImmutableSet.of(
@@ -335,10 +335,10 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 70:
+			case SysMLv2Package.BINDING:
 				sequence_ConnectionSource_ConnectionTarget(context, (Binding) semanticObject); 
 				return; 
-			case 71:
+			case SysMLv2Package.OPERATOR_EXPRESSION:
 				if (rule == grammarAccess.getRelationalExpressionRule()
 						|| action == grammarAccess.getRelationalExpressionAccess().getRelationalExpressionLeftAction_1_0()
 						|| rule == grammarAccess.getAddSubExpressionRule()
@@ -371,10 +371,10 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 73:
+			case SysMLv2Package.UNEVALUATED_EXPRESSION:
 				sequence_WrappedExpression(context, (UnevaluatedExpression) semanticObject); 
 				return; 
-			case 74:
+			case SysMLv2Package.QUALIFIED_NAME_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -407,7 +407,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 75:
+			case SysMLv2Package.BOUNDED_EXPRESSION:
 				if (rule == grammarAccess.getExpressionRule()) {
 					sequence_UnitPart_WrappedExpression(context, (BoundedExpression) semanticObject); 
 					return; 
@@ -439,7 +439,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 76:
+			case SysMLv2Package.LIST_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -471,7 +471,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 79:
+			case SysMLv2Package.INTEGER_LITERAL:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -504,7 +504,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 80:
+			case SysMLv2Package.REAL_LITERAL:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -537,7 +537,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 81:
+			case SysMLv2Package.BOOLEAN_LITERAL:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -570,7 +570,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 82:
+			case SysMLv2Package.STRING_LITERAL:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -603,7 +603,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 83:
+			case SysMLv2Package.OPERATOR:
 				if (rule == grammarAccess.getAddSubOperatorRule()) {
 					sequence_AddSubOperator(context, (Operator) semanticObject); 
 					return; 
@@ -653,7 +653,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 84:
+			case SysMLv2Package.TERNARY_OPERATOR_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getArgumentExpressionRule()) {
@@ -665,7 +665,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 85:
+			case SysMLv2Package.IMPLICATION_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -679,7 +679,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 86:
+			case SysMLv2Package.OR_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -695,7 +695,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 87:
+			case SysMLv2Package.AND_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -713,7 +713,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 88:
+			case SysMLv2Package.EQUALITY_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -733,7 +733,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 89:
+			case SysMLv2Package.RELATIONAL_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -756,7 +756,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 90:
+			case SysMLv2Package.ADD_SUB_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -781,7 +781,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 91:
+			case SysMLv2Package.MUL_DIV_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -808,7 +808,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 92:
+			case SysMLv2Package.EXPONENT_EXPRESSION:
 				if (rule == grammarAccess.getOperatorExpressionRule()
 						|| rule == grammarAccess.getTernaryOperatorExpressionRule()
 						|| rule == grammarAccess.getImplicationExpressionRule()
@@ -837,10 +837,10 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 93:
+			case SysMLv2Package.EMPTY_EXPRESSION:
 				sequence_EmptyExpression(context, (EmptyExpression) semanticObject); 
 				return; 
-			case 94:
+			case SysMLv2Package.USAGE_CHAIN_EXPRESSION:
 				if (rule == grammarAccess.getExpressionRule()) {
 					sequence_Arguments_TailReferenceForUE_UnitPart_UsageChainExpression(context, (UsageChainExpression) semanticObject); 
 					return; 
@@ -877,7 +877,7 @@ public class SysMLv2SemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 95:
+			case SysMLv2Package.USAGE_REFERENCE_EXPRESSION:
 				sequence_TailReferenceForUE_UsageReferenceExpression(context, (UsageReferenceExpression) semanticObject); 
 				return; 
 			default:

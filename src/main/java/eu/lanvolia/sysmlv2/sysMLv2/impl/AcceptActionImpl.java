@@ -23,8 +23,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AcceptActionImpl#getMembers <em>Members</em>} (feature 0)</li>
- *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AcceptActionImpl#getTime <em>Time</em>} (feature 1)</li>
+ *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AcceptActionImpl#getMembers <em>Members</em>}</li>
+ *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AcceptActionImpl#getTime <em>Time</em>}</li>
  * </ul>
  */
 public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
@@ -52,7 +52,7 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	@Override
 	public EList<EObject> getMembers() {
 		if (members == null) {
-			members = new EObjectContainmentEList<EObject>(EObject.class, this, 0);
+			members = new EObjectContainmentEList<EObject>(EObject.class, this, SysMLv2Package.ACCEPT_ACTION__MEMBERS);
 		}
 		return members;
 	}
@@ -66,7 +66,7 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 		Expression oldTime = time;
 		time = newTime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTime, newTime);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SysMLv2Package.ACCEPT_ACTION__TIME, oldTime, newTime);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 		if (newTime != time) {
 			NotificationChain msgs = null;
 			if (time != null)
-				msgs = ((InternalEObject)time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SysMLv2Package.ACCEPT_ACTION__TIME, null, msgs);
 			if (newTime != null)
-				msgs = ((InternalEObject)newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SysMLv2Package.ACCEPT_ACTION__TIME, null, msgs);
 			msgs = basicSetTime(newTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTime, newTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysMLv2Package.ACCEPT_ACTION__TIME, newTime, newTime));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ACCEPT_ACTION__MEMBERS:
 				return ((InternalEList<?>)getMembers()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SysMLv2Package.ACCEPT_ACTION__TIME:
 				return basicSetTime(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ACCEPT_ACTION__MEMBERS:
 				return getMembers();
-			case 1:
+			case SysMLv2Package.ACCEPT_ACTION__TIME:
 				return getTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,11 +113,11 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ACCEPT_ACTION__MEMBERS:
 				getMembers().clear();
 				getMembers().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 1:
+			case SysMLv2Package.ACCEPT_ACTION__TIME:
 				setTime((Expression)newValue);
 				return;
 		}
@@ -127,10 +127,10 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ACCEPT_ACTION__MEMBERS:
 				getMembers().clear();
 				return;
-			case 1:
+			case SysMLv2Package.ACCEPT_ACTION__TIME:
 				setTime((Expression)null);
 				return;
 		}
@@ -140,9 +140,9 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ACCEPT_ACTION__MEMBERS:
 				return members != null && !members.isEmpty();
-			case 1:
+			case SysMLv2Package.ACCEPT_ACTION__TIME:
 				return time != null;
 		}
 		return super.eIsSet(featureID);
@@ -152,7 +152,7 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Container.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
+				case SysMLv2Package.ACCEPT_ACTION__MEMBERS: return SysMLv2Package.CONTAINER__MEMBERS;
 				default: return -1;
 			}
 		}
@@ -163,7 +163,7 @@ public class AcceptActionImpl extends ActionNodeImpl implements AcceptAction {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Container.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
+				case SysMLv2Package.CONTAINER__MEMBERS: return SysMLv2Package.ACCEPT_ACTION__MEMBERS;
 				default: return -1;
 			}
 		}

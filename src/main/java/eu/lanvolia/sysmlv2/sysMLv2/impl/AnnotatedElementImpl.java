@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AnnotatedElementImpl#getAnnotatedType <em>Annotated Type</em>} (feature 0)</li>
+ *   <li>{@link eu.lanvolia.sysmlv2.sysMLv2.impl.AnnotatedElementImpl#getAnnotatedType <em>Annotated Type</em>}</li>
  * </ul>
  */
 public class AnnotatedElementImpl extends MinimalEObjectImpl.Container implements AnnotatedElement {
@@ -49,13 +49,13 @@ public class AnnotatedElementImpl extends MinimalEObjectImpl.Container implement
 		String oldAnnotatedType = annotatedType;
 		annotatedType = newAnnotatedType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAnnotatedType, annotatedType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysMLv2Package.ANNOTATED_ELEMENT__ANNOTATED_TYPE, oldAnnotatedType, annotatedType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ANNOTATED_ELEMENT__ANNOTATED_TYPE:
 				return getAnnotatedType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class AnnotatedElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ANNOTATED_ELEMENT__ANNOTATED_TYPE:
 				setAnnotatedType((String)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class AnnotatedElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ANNOTATED_ELEMENT__ANNOTATED_TYPE:
 				setAnnotatedType(ANNOTATED_TYPE_EDEFAULT);
 				return;
 		}
@@ -84,7 +84,7 @@ public class AnnotatedElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysMLv2Package.ANNOTATED_ELEMENT__ANNOTATED_TYPE:
 				return ANNOTATED_TYPE_EDEFAULT == null ? annotatedType != null : !ANNOTATED_TYPE_EDEFAULT.equals(annotatedType);
 		}
 		return super.eIsSet(featureID);

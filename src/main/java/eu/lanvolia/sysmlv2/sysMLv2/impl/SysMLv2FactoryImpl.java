@@ -110,7 +110,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class SysMLv2FactoryImpl extends EFactoryImpl implements SysMLv2Factory {
 	public static SysMLv2Factory init() {
 		try {
-			SysMLv2Factory theSysMLv2Factory = (SysMLv2Factory)EPackage.Registry.INSTANCE.getEFactory("http://www.lanvolia.eu/sysmlv2/SysMLv2"); 
+			SysMLv2Factory theSysMLv2Factory = (SysMLv2Factory)EPackage.Registry.INSTANCE.getEFactory(SysMLv2Package.eNS_URI); 
 			if (theSysMLv2Factory != null) return theSysMLv2Factory;
 		}
 		catch (Exception exception) {
@@ -122,102 +122,102 @@ public class SysMLv2FactoryImpl extends EFactoryImpl implements SysMLv2Factory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createPackage();
-			case 2: return createContainer();
-			case 3: return createPackageMember();
-			case 4: return createNamedElement();
-			case 5: return createImport();
-			case 6: return createDefinition();
-			case 7: return createUsage();
-			case 8: return createElement();
-			case 9: return createTypedElement();
-			case 10: return createMultiplicity();
-			case 11: return createFeatureSpecialization();
-			case 12: return createTyping();
-			case 13: return createSpecialization();
-			case 14: return createRedefinition();
-			case 15: return createSubsetting();
-			case 16: return createValue();
-			case 17: return createExpression();
-			case 18: return createPartDefinition();
-			case 19: return createPartUsage();
-			case 20: return createPart();
-			case 21: return createItemDefinition();
-			case 22: return createItemUsage();
-			case 23: return createAttributeDefinition();
-			case 24: return createAttributeUsage();
-			case 25: return createPortDefinition();
-			case 26: return createPortUsage();
-			case 27: return createStateDefinition();
-			case 28: return createEntryAction();
-			case 29: return createTransition();
-			case 30: return createEntryTransition();
-			case 31: return createTriggerAction();
-			case 32: return createPayload();
-			case 33: return createGuard();
-			case 34: return createEffect();
-			case 35: return createStateUsage();
-			case 36: return createMetadataDefinition();
-			case 37: return createMetadataUsage();
-			case 38: return createAnnotatedElement();
-			case 39: return createComment();
-			case 40: return createDocumentation();
-			case 41: return createActionDefinition();
-			case 42: return createActionUsage();
-			case 43: return createActionNode();
-			case 44: return createStartAction();
-			case 45: return createDoneAction();
-			case 46: return createSendAction();
-			case 47: return createAcceptAction();
-			case 48: return createAssertionAction();
-			case 49: return createSuccessionNode();
-			case 50: return createWhileLoop();
-			case 51: return createPerformActionReference();
-			case 52: return createReferenceExpression();
-			case 53: return createActionReference();
-			case 54: return createSendUsage();
-			case 55: return createEnumDefinition();
-			case 56: return createEnumUsage();
-			case 57: return createCalculationDefinition();
-			case 58: return createCalculation();
-			case 59: return createCalculationUsage();
-			case 60: return createReturnStatement();
-			case 61: return createConstraintDefinition();
-			case 62: return createConstraintBody();
-			case 63: return createConstraintBodyExpression();
-			case 64: return createConstraintUsage();
-			case 65: return createFeature();
-			case 66: return createDirectedElement();
-			case 67: return createConnectionElement();
-			case 68: return createConnectionUsage();
-			case 69: return createAssignment();
-			case 70: return createBinding();
-			case 71: return createOperatorExpression();
-			case 72: return createPrimaryExpression();
-			case 73: return createUnevaluatedExpression();
-			case 74: return createQualifiedNameExpression();
-			case 75: return createBoundedExpression();
-			case 76: return createListExpression();
-			case 77: return createUsageExpression();
-			case 78: return createLiteral();
-			case 79: return createIntegerLiteral();
-			case 80: return createRealLiteral();
-			case 81: return createBooleanLiteral();
-			case 82: return createStringLiteral();
-			case 83: return createOperator();
-			case 84: return createTernaryOperatorExpression();
-			case 85: return createImplicationExpression();
-			case 86: return createOrExpression();
-			case 87: return createAndExpression();
-			case 88: return createEqualityExpression();
-			case 89: return createRelationalExpression();
-			case 90: return createAddSubExpression();
-			case 91: return createMulDivExpression();
-			case 92: return createExponentExpression();
-			case 93: return createEmptyExpression();
-			case 94: return createUsageChainExpression();
-			case 95: return createUsageReferenceExpression();
+			case SysMLv2Package.MODEL: return createModel();
+			case SysMLv2Package.PACKAGE: return createPackage();
+			case SysMLv2Package.CONTAINER: return createContainer();
+			case SysMLv2Package.PACKAGE_MEMBER: return createPackageMember();
+			case SysMLv2Package.NAMED_ELEMENT: return createNamedElement();
+			case SysMLv2Package.IMPORT: return createImport();
+			case SysMLv2Package.DEFINITION: return createDefinition();
+			case SysMLv2Package.USAGE: return createUsage();
+			case SysMLv2Package.ELEMENT: return createElement();
+			case SysMLv2Package.TYPED_ELEMENT: return createTypedElement();
+			case SysMLv2Package.MULTIPLICITY: return createMultiplicity();
+			case SysMLv2Package.FEATURE_SPECIALIZATION: return createFeatureSpecialization();
+			case SysMLv2Package.TYPING: return createTyping();
+			case SysMLv2Package.SPECIALIZATION: return createSpecialization();
+			case SysMLv2Package.REDEFINITION: return createRedefinition();
+			case SysMLv2Package.SUBSETTING: return createSubsetting();
+			case SysMLv2Package.VALUE: return createValue();
+			case SysMLv2Package.EXPRESSION: return createExpression();
+			case SysMLv2Package.PART_DEFINITION: return createPartDefinition();
+			case SysMLv2Package.PART_USAGE: return createPartUsage();
+			case SysMLv2Package.PART: return createPart();
+			case SysMLv2Package.ITEM_DEFINITION: return createItemDefinition();
+			case SysMLv2Package.ITEM_USAGE: return createItemUsage();
+			case SysMLv2Package.ATTRIBUTE_DEFINITION: return createAttributeDefinition();
+			case SysMLv2Package.ATTRIBUTE_USAGE: return createAttributeUsage();
+			case SysMLv2Package.PORT_DEFINITION: return createPortDefinition();
+			case SysMLv2Package.PORT_USAGE: return createPortUsage();
+			case SysMLv2Package.STATE_DEFINITION: return createStateDefinition();
+			case SysMLv2Package.ENTRY_ACTION: return createEntryAction();
+			case SysMLv2Package.TRANSITION: return createTransition();
+			case SysMLv2Package.ENTRY_TRANSITION: return createEntryTransition();
+			case SysMLv2Package.TRIGGER_ACTION: return createTriggerAction();
+			case SysMLv2Package.PAYLOAD: return createPayload();
+			case SysMLv2Package.GUARD: return createGuard();
+			case SysMLv2Package.EFFECT: return createEffect();
+			case SysMLv2Package.STATE_USAGE: return createStateUsage();
+			case SysMLv2Package.METADATA_DEFINITION: return createMetadataDefinition();
+			case SysMLv2Package.METADATA_USAGE: return createMetadataUsage();
+			case SysMLv2Package.ANNOTATED_ELEMENT: return createAnnotatedElement();
+			case SysMLv2Package.COMMENT: return createComment();
+			case SysMLv2Package.DOCUMENTATION: return createDocumentation();
+			case SysMLv2Package.ACTION_DEFINITION: return createActionDefinition();
+			case SysMLv2Package.ACTION_USAGE: return createActionUsage();
+			case SysMLv2Package.ACTION_NODE: return createActionNode();
+			case SysMLv2Package.START_ACTION: return createStartAction();
+			case SysMLv2Package.DONE_ACTION: return createDoneAction();
+			case SysMLv2Package.SEND_ACTION: return createSendAction();
+			case SysMLv2Package.ACCEPT_ACTION: return createAcceptAction();
+			case SysMLv2Package.ASSERTION_ACTION: return createAssertionAction();
+			case SysMLv2Package.SUCCESSION_NODE: return createSuccessionNode();
+			case SysMLv2Package.WHILE_LOOP: return createWhileLoop();
+			case SysMLv2Package.PERFORM_ACTION_REFERENCE: return createPerformActionReference();
+			case SysMLv2Package.REFERENCE_EXPRESSION: return createReferenceExpression();
+			case SysMLv2Package.ACTION_REFERENCE: return createActionReference();
+			case SysMLv2Package.SEND_USAGE: return createSendUsage();
+			case SysMLv2Package.ENUM_DEFINITION: return createEnumDefinition();
+			case SysMLv2Package.ENUM_USAGE: return createEnumUsage();
+			case SysMLv2Package.CALCULATION_DEFINITION: return createCalculationDefinition();
+			case SysMLv2Package.CALCULATION: return createCalculation();
+			case SysMLv2Package.CALCULATION_USAGE: return createCalculationUsage();
+			case SysMLv2Package.RETURN_STATEMENT: return createReturnStatement();
+			case SysMLv2Package.CONSTRAINT_DEFINITION: return createConstraintDefinition();
+			case SysMLv2Package.CONSTRAINT_BODY: return createConstraintBody();
+			case SysMLv2Package.CONSTRAINT_BODY_EXPRESSION: return createConstraintBodyExpression();
+			case SysMLv2Package.CONSTRAINT_USAGE: return createConstraintUsage();
+			case SysMLv2Package.FEATURE: return createFeature();
+			case SysMLv2Package.DIRECTED_ELEMENT: return createDirectedElement();
+			case SysMLv2Package.CONNECTION_ELEMENT: return createConnectionElement();
+			case SysMLv2Package.CONNECTION_USAGE: return createConnectionUsage();
+			case SysMLv2Package.ASSIGNMENT: return createAssignment();
+			case SysMLv2Package.BINDING: return createBinding();
+			case SysMLv2Package.OPERATOR_EXPRESSION: return createOperatorExpression();
+			case SysMLv2Package.PRIMARY_EXPRESSION: return createPrimaryExpression();
+			case SysMLv2Package.UNEVALUATED_EXPRESSION: return createUnevaluatedExpression();
+			case SysMLv2Package.QUALIFIED_NAME_EXPRESSION: return createQualifiedNameExpression();
+			case SysMLv2Package.BOUNDED_EXPRESSION: return createBoundedExpression();
+			case SysMLv2Package.LIST_EXPRESSION: return createListExpression();
+			case SysMLv2Package.USAGE_EXPRESSION: return createUsageExpression();
+			case SysMLv2Package.LITERAL: return createLiteral();
+			case SysMLv2Package.INTEGER_LITERAL: return createIntegerLiteral();
+			case SysMLv2Package.REAL_LITERAL: return createRealLiteral();
+			case SysMLv2Package.BOOLEAN_LITERAL: return createBooleanLiteral();
+			case SysMLv2Package.STRING_LITERAL: return createStringLiteral();
+			case SysMLv2Package.OPERATOR: return createOperator();
+			case SysMLv2Package.TERNARY_OPERATOR_EXPRESSION: return createTernaryOperatorExpression();
+			case SysMLv2Package.IMPLICATION_EXPRESSION: return createImplicationExpression();
+			case SysMLv2Package.OR_EXPRESSION: return createOrExpression();
+			case SysMLv2Package.AND_EXPRESSION: return createAndExpression();
+			case SysMLv2Package.EQUALITY_EXPRESSION: return createEqualityExpression();
+			case SysMLv2Package.RELATIONAL_EXPRESSION: return createRelationalExpression();
+			case SysMLv2Package.ADD_SUB_EXPRESSION: return createAddSubExpression();
+			case SysMLv2Package.MUL_DIV_EXPRESSION: return createMulDivExpression();
+			case SysMLv2Package.EXPONENT_EXPRESSION: return createExponentExpression();
+			case SysMLv2Package.EMPTY_EXPRESSION: return createEmptyExpression();
+			case SysMLv2Package.USAGE_CHAIN_EXPRESSION: return createUsageChainExpression();
+			case SysMLv2Package.USAGE_REFERENCE_EXPRESSION: return createUsageReferenceExpression();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -226,9 +226,9 @@ public class SysMLv2FactoryImpl extends EFactoryImpl implements SysMLv2Factory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 96:
+			case SysMLv2Package.IMPORT_TYPE:
 				return createImportTypeFromString(eDataType, initialValue);
-			case 97:
+			case SysMLv2Package.DIRECTION:
 				return createDirectionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -238,9 +238,9 @@ public class SysMLv2FactoryImpl extends EFactoryImpl implements SysMLv2Factory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 96:
+			case SysMLv2Package.IMPORT_TYPE:
 				return convertImportTypeToString(eDataType, instanceValue);
-			case 97:
+			case SysMLv2Package.DIRECTION:
 				return convertDirectionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

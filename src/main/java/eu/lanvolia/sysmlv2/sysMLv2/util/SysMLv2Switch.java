@@ -160,13 +160,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SysMLv2Package.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SysMLv2Package.PACKAGE: {
 				eu.lanvolia.sysmlv2.sysMLv2.Package pkg = (eu.lanvolia.sysmlv2.sysMLv2.Package)theEObject;
 				T result = casePackage(pkg);
 				if (result == null) result = caseNamedElement(pkg);
@@ -176,19 +176,19 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SysMLv2Package.CONTAINER: {
 				Container container = (Container)theEObject;
 				T result = caseContainer(container);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SysMLv2Package.PACKAGE_MEMBER: {
 				PackageMember packageMember = (PackageMember)theEObject;
 				T result = casePackageMember(packageMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SysMLv2Package.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = caseElement(namedElement);
@@ -196,14 +196,14 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SysMLv2Package.IMPORT: {
 				Import imp = (Import)theEObject;
 				T result = caseImport(imp);
 				if (result == null) result = casePackageMember(imp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SysMLv2Package.DEFINITION: {
 				Definition definition = (Definition)theEObject;
 				T result = caseDefinition(definition);
 				if (result == null) result = caseNamedElement(definition);
@@ -213,7 +213,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SysMLv2Package.USAGE: {
 				Usage usage = (Usage)theEObject;
 				T result = caseUsage(usage);
 				if (result == null) result = caseNamedElement(usage);
@@ -224,72 +224,72 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SysMLv2Package.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				if (result == null) result = casePackageMember(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SysMLv2Package.TYPED_ELEMENT: {
 				TypedElement typedElement = (TypedElement)theEObject;
 				T result = caseTypedElement(typedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SysMLv2Package.MULTIPLICITY: {
 				Multiplicity multiplicity = (Multiplicity)theEObject;
 				T result = caseMultiplicity(multiplicity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SysMLv2Package.FEATURE_SPECIALIZATION: {
 				FeatureSpecialization featureSpecialization = (FeatureSpecialization)theEObject;
 				T result = caseFeatureSpecialization(featureSpecialization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SysMLv2Package.TYPING: {
 				Typing typing = (Typing)theEObject;
 				T result = caseTyping(typing);
 				if (result == null) result = caseFeatureSpecialization(typing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SysMLv2Package.SPECIALIZATION: {
 				Specialization specialization = (Specialization)theEObject;
 				T result = caseSpecialization(specialization);
 				if (result == null) result = caseFeatureSpecialization(specialization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SysMLv2Package.REDEFINITION: {
 				Redefinition redefinition = (Redefinition)theEObject;
 				T result = caseRedefinition(redefinition);
 				if (result == null) result = caseFeatureSpecialization(redefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SysMLv2Package.SUBSETTING: {
 				Subsetting subsetting = (Subsetting)theEObject;
 				T result = caseSubsetting(subsetting);
 				if (result == null) result = caseFeatureSpecialization(subsetting);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SysMLv2Package.VALUE: {
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SysMLv2Package.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SysMLv2Package.PART_DEFINITION: {
 				PartDefinition partDefinition = (PartDefinition)theEObject;
 				T result = casePartDefinition(partDefinition);
 				if (result == null) result = caseDefinition(partDefinition);
@@ -301,7 +301,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SysMLv2Package.PART_USAGE: {
 				PartUsage partUsage = (PartUsage)theEObject;
 				T result = casePartUsage(partUsage);
 				if (result == null) result = caseDirectedElement(partUsage);
@@ -315,13 +315,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SysMLv2Package.PART: {
 				Part part = (Part)theEObject;
 				T result = casePart(part);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SysMLv2Package.ITEM_DEFINITION: {
 				ItemDefinition itemDefinition = (ItemDefinition)theEObject;
 				T result = caseItemDefinition(itemDefinition);
 				if (result == null) result = caseDefinition(itemDefinition);
@@ -332,7 +332,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SysMLv2Package.ITEM_USAGE: {
 				ItemUsage itemUsage = (ItemUsage)theEObject;
 				T result = caseItemUsage(itemUsage);
 				if (result == null) result = caseDirectedElement(itemUsage);
@@ -345,7 +345,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SysMLv2Package.ATTRIBUTE_DEFINITION: {
 				AttributeDefinition attributeDefinition = (AttributeDefinition)theEObject;
 				T result = caseAttributeDefinition(attributeDefinition);
 				if (result == null) result = caseDefinition(attributeDefinition);
@@ -356,7 +356,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SysMLv2Package.ATTRIBUTE_USAGE: {
 				AttributeUsage attributeUsage = (AttributeUsage)theEObject;
 				T result = caseAttributeUsage(attributeUsage);
 				if (result == null) result = caseDirectedElement(attributeUsage);
@@ -369,7 +369,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SysMLv2Package.PORT_DEFINITION: {
 				PortDefinition portDefinition = (PortDefinition)theEObject;
 				T result = casePortDefinition(portDefinition);
 				if (result == null) result = caseDefinition(portDefinition);
@@ -380,7 +380,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SysMLv2Package.PORT_USAGE: {
 				PortUsage portUsage = (PortUsage)theEObject;
 				T result = casePortUsage(portUsage);
 				if (result == null) result = caseUsage(portUsage);
@@ -392,7 +392,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SysMLv2Package.STATE_DEFINITION: {
 				StateDefinition stateDefinition = (StateDefinition)theEObject;
 				T result = caseStateDefinition(stateDefinition);
 				if (result == null) result = caseDefinition(stateDefinition);
@@ -403,13 +403,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SysMLv2Package.ENTRY_ACTION: {
 				EntryAction entryAction = (EntryAction)theEObject;
 				T result = caseEntryAction(entryAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SysMLv2Package.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = caseNamedElement(transition);
@@ -420,7 +420,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SysMLv2Package.ENTRY_TRANSITION: {
 				EntryTransition entryTransition = (EntryTransition)theEObject;
 				T result = caseEntryTransition(entryTransition);
 				if (result == null) result = caseTransition(entryTransition);
@@ -432,14 +432,14 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SysMLv2Package.TRIGGER_ACTION: {
 				TriggerAction triggerAction = (TriggerAction)theEObject;
 				T result = caseTriggerAction(triggerAction);
 				if (result == null) result = caseActionNode(triggerAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SysMLv2Package.PAYLOAD: {
 				Payload payload = (Payload)theEObject;
 				T result = casePayload(payload);
 				if (result == null) result = caseTypedElement(payload);
@@ -449,7 +449,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SysMLv2Package.GUARD: {
 				Guard guard = (Guard)theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = caseOperatorExpression(guard);
@@ -457,13 +457,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SysMLv2Package.EFFECT: {
 				Effect effect = (Effect)theEObject;
 				T result = caseEffect(effect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SysMLv2Package.STATE_USAGE: {
 				StateUsage stateUsage = (StateUsage)theEObject;
 				T result = caseStateUsage(stateUsage);
 				if (result == null) result = caseUsage(stateUsage);
@@ -475,7 +475,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SysMLv2Package.METADATA_DEFINITION: {
 				MetadataDefinition metadataDefinition = (MetadataDefinition)theEObject;
 				T result = caseMetadataDefinition(metadataDefinition);
 				if (result == null) result = caseDefinition(metadataDefinition);
@@ -486,7 +486,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SysMLv2Package.METADATA_USAGE: {
 				MetadataUsage metadataUsage = (MetadataUsage)theEObject;
 				T result = caseMetadataUsage(metadataUsage);
 				if (result == null) result = caseUsage(metadataUsage);
@@ -498,13 +498,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SysMLv2Package.ANNOTATED_ELEMENT: {
 				AnnotatedElement annotatedElement = (AnnotatedElement)theEObject;
 				T result = caseAnnotatedElement(annotatedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SysMLv2Package.COMMENT: {
 				Comment comment = (Comment)theEObject;
 				T result = caseComment(comment);
 				if (result == null) result = caseNamedElement(comment);
@@ -513,7 +513,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SysMLv2Package.DOCUMENTATION: {
 				Documentation documentation = (Documentation)theEObject;
 				T result = caseDocumentation(documentation);
 				if (result == null) result = caseNamedElement(documentation);
@@ -522,7 +522,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case SysMLv2Package.ACTION_DEFINITION: {
 				ActionDefinition actionDefinition = (ActionDefinition)theEObject;
 				T result = caseActionDefinition(actionDefinition);
 				if (result == null) result = caseDefinition(actionDefinition);
@@ -533,7 +533,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case SysMLv2Package.ACTION_USAGE: {
 				ActionUsage actionUsage = (ActionUsage)theEObject;
 				T result = caseActionUsage(actionUsage);
 				if (result == null) result = caseUsage(actionUsage);
@@ -545,27 +545,27 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case SysMLv2Package.ACTION_NODE: {
 				ActionNode actionNode = (ActionNode)theEObject;
 				T result = caseActionNode(actionNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case SysMLv2Package.START_ACTION: {
 				StartAction startAction = (StartAction)theEObject;
 				T result = caseStartAction(startAction);
 				if (result == null) result = caseActionNode(startAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case SysMLv2Package.DONE_ACTION: {
 				DoneAction doneAction = (DoneAction)theEObject;
 				T result = caseDoneAction(doneAction);
 				if (result == null) result = caseActionNode(doneAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case SysMLv2Package.SEND_ACTION: {
 				SendAction sendAction = (SendAction)theEObject;
 				T result = caseSendAction(sendAction);
 				if (result == null) result = caseActionNode(sendAction);
@@ -573,7 +573,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case SysMLv2Package.ACCEPT_ACTION: {
 				AcceptAction acceptAction = (AcceptAction)theEObject;
 				T result = caseAcceptAction(acceptAction);
 				if (result == null) result = caseActionNode(acceptAction);
@@ -581,7 +581,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case SysMLv2Package.ASSERTION_ACTION: {
 				AssertionAction assertionAction = (AssertionAction)theEObject;
 				T result = caseAssertionAction(assertionAction);
 				if (result == null) result = caseActionNode(assertionAction);
@@ -589,13 +589,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case SysMLv2Package.SUCCESSION_NODE: {
 				SuccessionNode successionNode = (SuccessionNode)theEObject;
 				T result = caseSuccessionNode(successionNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case SysMLv2Package.WHILE_LOOP: {
 				WhileLoop whileLoop = (WhileLoop)theEObject;
 				T result = caseWhileLoop(whileLoop);
 				if (result == null) result = caseActionNode(whileLoop);
@@ -603,14 +603,14 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case SysMLv2Package.PERFORM_ACTION_REFERENCE: {
 				PerformActionReference performActionReference = (PerformActionReference)theEObject;
 				T result = casePerformActionReference(performActionReference);
 				if (result == null) result = caseActionNode(performActionReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case SysMLv2Package.REFERENCE_EXPRESSION: {
 				ReferenceExpression referenceExpression = (ReferenceExpression)theEObject;
 				T result = caseReferenceExpression(referenceExpression);
 				if (result == null) result = casePrimaryExpression(referenceExpression);
@@ -619,7 +619,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case SysMLv2Package.ACTION_REFERENCE: {
 				ActionReference actionReference = (ActionReference)theEObject;
 				T result = caseActionReference(actionReference);
 				if (result == null) result = caseReferenceExpression(actionReference);
@@ -629,7 +629,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case SysMLv2Package.SEND_USAGE: {
 				SendUsage sendUsage = (SendUsage)theEObject;
 				T result = caseSendUsage(sendUsage);
 				if (result == null) result = caseSendAction(sendUsage);
@@ -638,7 +638,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case SysMLv2Package.ENUM_DEFINITION: {
 				EnumDefinition enumDefinition = (EnumDefinition)theEObject;
 				T result = caseEnumDefinition(enumDefinition);
 				if (result == null) result = caseDefinition(enumDefinition);
@@ -649,7 +649,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case SysMLv2Package.ENUM_USAGE: {
 				EnumUsage enumUsage = (EnumUsage)theEObject;
 				T result = caseEnumUsage(enumUsage);
 				if (result == null) result = caseUsage(enumUsage);
@@ -661,7 +661,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case SysMLv2Package.CALCULATION_DEFINITION: {
 				CalculationDefinition calculationDefinition = (CalculationDefinition)theEObject;
 				T result = caseCalculationDefinition(calculationDefinition);
 				if (result == null) result = caseDefinition(calculationDefinition);
@@ -673,7 +673,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case SysMLv2Package.CALCULATION: {
 				Calculation calculation = (Calculation)theEObject;
 				T result = caseCalculation(calculation);
 				if (result == null) result = caseContainer(calculation);
@@ -683,7 +683,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case SysMLv2Package.CALCULATION_USAGE: {
 				CalculationUsage calculationUsage = (CalculationUsage)theEObject;
 				T result = caseCalculationUsage(calculationUsage);
 				if (result == null) result = caseUsage(calculationUsage);
@@ -696,13 +696,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case SysMLv2Package.RETURN_STATEMENT: {
 				ReturnStatement returnStatement = (ReturnStatement)theEObject;
 				T result = caseReturnStatement(returnStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case SysMLv2Package.CONSTRAINT_DEFINITION: {
 				ConstraintDefinition constraintDefinition = (ConstraintDefinition)theEObject;
 				T result = caseConstraintDefinition(constraintDefinition);
 				if (result == null) result = caseDefinition(constraintDefinition);
@@ -715,7 +715,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case SysMLv2Package.CONSTRAINT_BODY: {
 				ConstraintBody constraintBody = (ConstraintBody)theEObject;
 				T result = caseConstraintBody(constraintBody);
 				if (result == null) result = caseContainer(constraintBody);
@@ -723,13 +723,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case SysMLv2Package.CONSTRAINT_BODY_EXPRESSION: {
 				ConstraintBodyExpression constraintBodyExpression = (ConstraintBodyExpression)theEObject;
 				T result = caseConstraintBodyExpression(constraintBodyExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case SysMLv2Package.CONSTRAINT_USAGE: {
 				ConstraintUsage constraintUsage = (ConstraintUsage)theEObject;
 				T result = caseConstraintUsage(constraintUsage);
 				if (result == null) result = caseDirectedElement(constraintUsage);
@@ -744,7 +744,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case SysMLv2Package.FEATURE: {
 				Feature feature = (Feature)theEObject;
 				T result = caseFeature(feature);
 				if (result == null) result = caseDirectedElement(feature);
@@ -757,7 +757,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case SysMLv2Package.DIRECTED_ELEMENT: {
 				DirectedElement directedElement = (DirectedElement)theEObject;
 				T result = caseDirectedElement(directedElement);
 				if (result == null) result = caseUsage(directedElement);
@@ -769,7 +769,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case SysMLv2Package.CONNECTION_ELEMENT: {
 				ConnectionElement connectionElement = (ConnectionElement)theEObject;
 				T result = caseConnectionElement(connectionElement);
 				if (result == null) result = caseElement(connectionElement);
@@ -777,7 +777,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case SysMLv2Package.CONNECTION_USAGE: {
 				ConnectionUsage connectionUsage = (ConnectionUsage)theEObject;
 				T result = caseConnectionUsage(connectionUsage);
 				if (result == null) result = caseConnectionElement(connectionUsage);
@@ -786,7 +786,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case SysMLv2Package.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = caseActionNode(assignment);
@@ -794,7 +794,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case SysMLv2Package.BINDING: {
 				Binding binding = (Binding)theEObject;
 				T result = caseBinding(binding);
 				if (result == null) result = caseConnectionElement(binding);
@@ -803,14 +803,14 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case SysMLv2Package.OPERATOR_EXPRESSION: {
 				OperatorExpression operatorExpression = (OperatorExpression)theEObject;
 				T result = caseOperatorExpression(operatorExpression);
 				if (result == null) result = caseExpression(operatorExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case SysMLv2Package.PRIMARY_EXPRESSION: {
 				PrimaryExpression primaryExpression = (PrimaryExpression)theEObject;
 				T result = casePrimaryExpression(primaryExpression);
 				if (result == null) result = caseOperatorExpression(primaryExpression);
@@ -818,14 +818,14 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case SysMLv2Package.UNEVALUATED_EXPRESSION: {
 				UnevaluatedExpression unevaluatedExpression = (UnevaluatedExpression)theEObject;
 				T result = caseUnevaluatedExpression(unevaluatedExpression);
 				if (result == null) result = caseExpression(unevaluatedExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case SysMLv2Package.QUALIFIED_NAME_EXPRESSION: {
 				QualifiedNameExpression qualifiedNameExpression = (QualifiedNameExpression)theEObject;
 				T result = caseQualifiedNameExpression(qualifiedNameExpression);
 				if (result == null) result = caseReferenceExpression(qualifiedNameExpression);
@@ -835,7 +835,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case SysMLv2Package.BOUNDED_EXPRESSION: {
 				BoundedExpression boundedExpression = (BoundedExpression)theEObject;
 				T result = caseBoundedExpression(boundedExpression);
 				if (result == null) result = casePrimaryExpression(boundedExpression);
@@ -844,7 +844,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case SysMLv2Package.LIST_EXPRESSION: {
 				ListExpression listExpression = (ListExpression)theEObject;
 				T result = caseListExpression(listExpression);
 				if (result == null) result = casePrimaryExpression(listExpression);
@@ -853,7 +853,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case SysMLv2Package.USAGE_EXPRESSION: {
 				UsageExpression usageExpression = (UsageExpression)theEObject;
 				T result = caseUsageExpression(usageExpression);
 				if (result == null) result = caseReferenceExpression(usageExpression);
@@ -863,7 +863,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case SysMLv2Package.LITERAL: {
 				Literal literal = (Literal)theEObject;
 				T result = caseLiteral(literal);
 				if (result == null) result = casePrimaryExpression(literal);
@@ -872,7 +872,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case SysMLv2Package.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseLiteral(integerLiteral);
@@ -882,7 +882,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case SysMLv2Package.REAL_LITERAL: {
 				RealLiteral realLiteral = (RealLiteral)theEObject;
 				T result = caseRealLiteral(realLiteral);
 				if (result == null) result = caseLiteral(realLiteral);
@@ -892,7 +892,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case SysMLv2Package.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseLiteral(booleanLiteral);
@@ -902,7 +902,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case SysMLv2Package.STRING_LITERAL: {
 				StringLiteral stringLiteral = (StringLiteral)theEObject;
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = caseLiteral(stringLiteral);
@@ -912,13 +912,13 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case SysMLv2Package.OPERATOR: {
 				Operator operator = (Operator)theEObject;
 				T result = caseOperator(operator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case SysMLv2Package.TERNARY_OPERATOR_EXPRESSION: {
 				TernaryOperatorExpression ternaryOperatorExpression = (TernaryOperatorExpression)theEObject;
 				T result = caseTernaryOperatorExpression(ternaryOperatorExpression);
 				if (result == null) result = caseOperatorExpression(ternaryOperatorExpression);
@@ -926,7 +926,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case SysMLv2Package.IMPLICATION_EXPRESSION: {
 				ImplicationExpression implicationExpression = (ImplicationExpression)theEObject;
 				T result = caseImplicationExpression(implicationExpression);
 				if (result == null) result = caseOperatorExpression(implicationExpression);
@@ -934,7 +934,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case SysMLv2Package.OR_EXPRESSION: {
 				OrExpression orExpression = (OrExpression)theEObject;
 				T result = caseOrExpression(orExpression);
 				if (result == null) result = caseOperatorExpression(orExpression);
@@ -942,7 +942,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case SysMLv2Package.AND_EXPRESSION: {
 				AndExpression andExpression = (AndExpression)theEObject;
 				T result = caseAndExpression(andExpression);
 				if (result == null) result = caseOperatorExpression(andExpression);
@@ -950,7 +950,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case SysMLv2Package.EQUALITY_EXPRESSION: {
 				EqualityExpression equalityExpression = (EqualityExpression)theEObject;
 				T result = caseEqualityExpression(equalityExpression);
 				if (result == null) result = caseOperatorExpression(equalityExpression);
@@ -958,7 +958,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case SysMLv2Package.RELATIONAL_EXPRESSION: {
 				RelationalExpression relationalExpression = (RelationalExpression)theEObject;
 				T result = caseRelationalExpression(relationalExpression);
 				if (result == null) result = caseOperatorExpression(relationalExpression);
@@ -966,7 +966,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case SysMLv2Package.ADD_SUB_EXPRESSION: {
 				AddSubExpression addSubExpression = (AddSubExpression)theEObject;
 				T result = caseAddSubExpression(addSubExpression);
 				if (result == null) result = caseOperatorExpression(addSubExpression);
@@ -974,7 +974,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case SysMLv2Package.MUL_DIV_EXPRESSION: {
 				MulDivExpression mulDivExpression = (MulDivExpression)theEObject;
 				T result = caseMulDivExpression(mulDivExpression);
 				if (result == null) result = caseOperatorExpression(mulDivExpression);
@@ -982,7 +982,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case SysMLv2Package.EXPONENT_EXPRESSION: {
 				ExponentExpression exponentExpression = (ExponentExpression)theEObject;
 				T result = caseExponentExpression(exponentExpression);
 				if (result == null) result = caseOperatorExpression(exponentExpression);
@@ -990,7 +990,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case SysMLv2Package.EMPTY_EXPRESSION: {
 				EmptyExpression emptyExpression = (EmptyExpression)theEObject;
 				T result = caseEmptyExpression(emptyExpression);
 				if (result == null) result = caseOperatorExpression(emptyExpression);
@@ -998,7 +998,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case SysMLv2Package.USAGE_CHAIN_EXPRESSION: {
 				UsageChainExpression usageChainExpression = (UsageChainExpression)theEObject;
 				T result = caseUsageChainExpression(usageChainExpression);
 				if (result == null) result = caseUsageExpression(usageChainExpression);
@@ -1009,7 +1009,7 @@ public class SysMLv2Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case SysMLv2Package.USAGE_REFERENCE_EXPRESSION: {
 				UsageReferenceExpression usageReferenceExpression = (UsageReferenceExpression)theEObject;
 				T result = caseUsageReferenceExpression(usageReferenceExpression);
 				if (result == null) result = caseUsageExpression(usageReferenceExpression);
