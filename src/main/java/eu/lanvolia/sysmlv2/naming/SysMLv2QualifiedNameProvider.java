@@ -14,8 +14,7 @@ public class SysMLv2QualifiedNameProvider extends DefaultDeclarativeQualifiedNam
 
         // If the resolver returns empty, it may be a redefinition:
         // get the redefinition name in that case
-        if (Strings.isEmpty(name) && obj instanceof UsageImplCustom) {
-            UsageImplCustom usage = (UsageImplCustom)obj;
+        if (Strings.isEmpty(name) && obj instanceof UsageImplCustom usage) {
             name = usage.getRedefinitionName();
         }
 

@@ -102,8 +102,7 @@ public class SysMLv2ImportedNamespaceAwareLocalScopeProvider extends ImportedNam
 
             // For an imported port definition X, also import its
             // conjugated port ~X from the same namespace
-            if (eObject instanceof PortDefinition) {
-                PortDefinition portDefinition = (PortDefinition)eObject;
+            if (eObject instanceof PortDefinition portDefinition) {
                 String conjugatedName = "~" + portDefinition.getName();
                 QualifiedName conjugateQualifiedName = importedName.skipLast(1).append(conjugatedName);
                 ImportNormalizer conjugateNormalizer = new SysMLv2ImportNormalizer(conjugateQualifiedName, false, ignoreCase);
@@ -125,8 +124,7 @@ public class SysMLv2ImportedNamespaceAwareLocalScopeProvider extends ImportedNam
     @Override
     protected String getImportedNamespace(EObject context) {
         String result = null;
-        if (context instanceof Import) {
-            Import importStatement = (Import)context;
+        if (context instanceof Import importStatement) {
             
             // Build the 'QualifiedName' of the imported elements,
             // converting the imported name with the value converter first
@@ -135,7 +133,7 @@ public class SysMLv2ImportedNamespaceAwareLocalScopeProvider extends ImportedNam
                 findNodesForFeature(importStatement, SysMLv2Package.Literals.IMPORT__IMPORTED_NAMESPACE);
             if (!nodes.isEmpty()) {
                 String importedNamespaceString = NodeModelUtils.getTokenText(nodes.get(0));
-                importedNamespaceString = (String)valueConverter.QualifiedName().
+                importedNamespaceString = valueConverter.QualifiedName().
                     toValue(importedNamespaceString, null);
                 if (!importedNamespaceString.isEmpty())
                     qualifiedName = qualifiedNameConverter.toQualifiedName(importedNamespaceString);

@@ -54,8 +54,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
         return Scopes.scopeFor(
             EcoreUtil2.typeSelect(object.eContents(), NamedElement.class),
             QualifiedName.wrapper(candidate -> {
-                NamedElement element = (NamedElement)candidate;
-                QualifiedName qualifiedName = qualifiedNameProvider.getFullyQualifiedName(element);
+                QualifiedName qualifiedName = qualifiedNameProvider.getFullyQualifiedName(candidate);
                 return qualifiedName == null ? null : qualifiedName.getLastSegment();
             }),
             IScope.NULLSCOPE
@@ -82,8 +81,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 
         // Get childs scope and add it if requested
         if (includeDirectChilds) {
-            IScope scopeForMembers = getScopeForMembers(object);
-            scopes.add(scopeForMembers);
+            scopes.add(getScopeForMembers(object));
         }
 
         specializations.stream()
@@ -107,8 +105,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
         );
 
         // Create the final scope merging the results
-        IScope result = CompositeScope.create(scopes);
-        return result;
+        return CompositeScope.create(scopes);
     }
 
     /**
@@ -144,8 +141,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
         scopes.add(parentAugmentedScope);
 
         // Create the final scope merging the results
-        IScope result = CompositeScope.create(scopes);
-        return result;
+        return CompositeScope.create(scopes);
     }
 
     /**
@@ -161,9 +157,7 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
             // In case this is a reference in a redefinition, return the
             // specializations of the parent element.
             Usage redefiningUsage = (Usage)context.eContainer();
-            EObject object;
-            if ((object = redefiningUsage.eContainer()) instanceof AssertionAction) {
-                AssertionAction assertionAction = (AssertionAction)object;
+            if (redefiningUsage.eContainer() instanceof AssertionAction assertionAction) {
                 return buildScopeForElement(
                     assertionAction.eContainer(),
                     false
@@ -199,12 +193,9 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 
             // Additional case: if the body is an ActionUsage and the only member
             // is a TriggerAction, then take the element of the payload
-            EObject object;
-            if (body instanceof ActionUsage) {
-                ActionUsage action = (ActionUsage)body;
+            if (body instanceof ActionUsage action) {
                 if (action.getMembers().size() == 1 &&
-                    (object = action.getMembers().get(0)) instanceof TriggerAction) {
-                    TriggerAction triggerAction = (TriggerAction)object;
+                    action.getMembers().get(0) instanceof TriggerAction triggerAction) {
                     return Scopes.scopeFor(List.of(triggerAction.getPayload()));
                 }
             }
@@ -215,9 +206,8 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
             // Reference by name to an element which is
             // in a specialization part:
             // the cross reference is resolved in the specialized element first.
-            UsageReferenceExpression ure = (UsageReferenceExpression)context;
             return buildScopeForElement(
-            	Streams.stream(EcoreUtil2.getAllContainers(ure))
+            	Streams.stream(EcoreUtil2.getAllContainers(context))
             		.filter(FeatureSpecialization.class::isInstance).findFirst().orElse(null)
             		.eContainer().eContainer(),
                 true
@@ -227,15 +217,13 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
             // Case where this is a qualified name expression in a FeatureSpecialization part.
             // This is a parameter of the feature specialization, and must be resolved in the scope
             // of the container of the element being specialized
-            FeatureSpecialization featureSpecialization = (FeatureSpecialization)context.eContainer();
-            return getScope(featureSpecialization, reference);
+            return getScope(context.eContainer(), reference);
         } else if (context instanceof Transition) {
             // sources and destinations of transitions can reference only the states
             // directly contained in the enclosing state usage or state definition
-            Transition transition = (Transition)context;
             if (reference == SysMLv2Package.Literals.TRANSITION__DESTINATION ||
                 reference == SysMLv2Package.Literals.TRANSITION__SOURCE) {
-                Container stateMachine = (Container)transition.eContainer();
+                Container stateMachine = (Container)context.eContainer();
                 return Scopes.scopeFor(EcoreUtil2.typeSelect(stateMachine.getMembers(), StateUsage.class));                
             }
         }
