@@ -11,7 +11,6 @@ import eu.lanvolia.sysmlv2.sysMLv2.DirectedElement;
 import eu.lanvolia.sysmlv2.sysMLv2.Direction;
 import eu.lanvolia.sysmlv2.sysMLv2.EnumDefinition;
 import eu.lanvolia.sysmlv2.sysMLv2.EnumUsage;
-import eu.lanvolia.sysmlv2.sysMLv2.Expression;
 import eu.lanvolia.sysmlv2.sysMLv2.Feature;
 import eu.lanvolia.sysmlv2.sysMLv2.Multiplicity;
 import eu.lanvolia.sysmlv2.sysMLv2.NamedElement;
@@ -113,7 +112,7 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 	 * @param typing The typing to check.
 	 */
 	@Check
-	private void invalidTyping(Typing typing) {
+	private void checkTyping(Typing typing) {
 		typing.getReferences().stream()
 		.map(ReferenceExpression::getReferencedElement).forEach(r -> {
 			if (!(r instanceof Definition)) {
@@ -161,13 +160,9 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 				EcoreUtil2.getContainerOfType(connectionUsage, eu.lanvolia.sysmlv2.sysMLv2.Package.class);
 		if (pkg.isStandard()) return;
 
-		Expression source;
-		if ((source = connectionUsage.getSource()) instanceof ReferenceExpression) {
-			ReferenceExpression reference = (ReferenceExpression) source;
+		if (connectionUsage.getSource() instanceof ReferenceExpression reference) {
 
-			NamedElement sourceElement;
-			if ((sourceElement = reference.getReferencedElement()) instanceof DirectedElement) {
-				DirectedElement sourceAsDirectedElement = (DirectedElement) sourceElement;
+			if (reference.getReferencedElement() instanceof DirectedElement sourceAsDirectedElement) {
 				if (!Direction.OUT.equals(sourceAsDirectedElement.getDirection())) {
 					error(
 							"The source of a connection usage shall be an output element.",
@@ -192,8 +187,7 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 		if (pkg.isStandard()) return;
 
 		NamedElement target = connectionUsage.getTarget().getReferencedElement();
-		if (target instanceof DirectedElement) {
-			DirectedElement targetAsDirectedElement = (DirectedElement) target;
+		if (target instanceof DirectedElement targetAsDirectedElement) {
 			if (!Direction.IN.equals(targetAsDirectedElement.getDirection())) {
 				error(
 						"The target of a connection usage shall be an input element.",
@@ -216,9 +210,7 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 				EcoreUtil2.getContainerOfType(binding, eu.lanvolia.sysmlv2.sysMLv2.Package.class);
 		if (pkg.isStandard()) return;
 
-		Expression source;
-		if ((source = binding.getSource()) instanceof ReferenceExpression) {
-			ReferenceExpression reference = (ReferenceExpression) source;
+		if (binding.getSource() instanceof ReferenceExpression reference) {
 			if (reference.getReferencedElement() instanceof AttributeUsage ||
 				reference.getReferencedElement() instanceof Feature ||
 				reference.getReferencedElement() instanceof PortUsage) {
@@ -266,16 +258,10 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 				EcoreUtil2.getContainerOfType(binding, eu.lanvolia.sysmlv2.sysMLv2.Package.class);
 		if (pkg.isStandard()) return;
 
-		Expression source;
-		if ((source = binding.getSource()) instanceof ReferenceExpression) {
-			ReferenceExpression sourceReference = (ReferenceExpression) source;
-			NamedElement sourceElement;
-			if ((sourceElement = sourceReference.getReferencedElement()) instanceof DirectedElement) {
-				DirectedElement direct = (DirectedElement) sourceElement;
-				NamedElement targetElement;
-				if ((targetElement = binding.getTarget().getReferencedElement()) instanceof DirectedElement) {
-					DirectedElement target = (DirectedElement) targetElement;
-					if (!direct.getDirection().equals(target.getDirection())) {
+		if (binding.getSource() instanceof ReferenceExpression sourceReference) {
+			if (sourceReference.getReferencedElement() instanceof DirectedElement sourceAsDirectedElement) {
+				if (binding.getTarget().getReferencedElement() instanceof DirectedElement targetAsDirectedElement) {
+					if (!sourceAsDirectedElement.getDirection().equals(targetAsDirectedElement.getDirection())) {
 						error(
 								"Source and target of a binding shall have the same direction",
 								SysMLv2Package.Literals.CONNECTION_ELEMENT__SOURCE
@@ -297,9 +283,7 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 	 */
 	@Check
 	private void checkAssignedFeature(Assignment assignment) {
-		NamedElement referencedElement;
-		if ((referencedElement = assignment.getElement().getReferencedElement()) instanceof DirectedElement) {
-			DirectedElement directedElement = (DirectedElement) referencedElement;
+		if (assignment.getElement().getReferencedElement() instanceof DirectedElement directedElement) {
 			if (Direction.IN.equals(directedElement.getDirection())) {
 				error(
 					"Cannot assign a value to an input feature.",
@@ -369,14 +353,9 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 			}
 			else {
 				Usage actFeature = SysMLv2Util.getMemberByName(transition, Usage.class, "act");
-				Expression expression;
-				if (actFeature.getValue() != null && (expression = actFeature.getValue().getExpression()) instanceof ReferenceExpression) {
-					ReferenceExpression referenceExpression = (ReferenceExpression) expression;
-					NamedElement referencedElement;
-					if ((referencedElement = referenceExpression.getReferencedElement()) instanceof PartUsage) {
-						PartUsage partUsage = (PartUsage) referencedElement;
-						Definition type;
-						if ((type = SysMLv2Util.getType(partUsage)) instanceof PartDefinition && SysMLv2Util.partDefinitionIsActivity((PartDefinition) type)) {
+				if (actFeature.getValue() != null && actFeature.getValue().getExpression() instanceof ReferenceExpression referenceExpression) {
+					if (referenceExpression.getReferencedElement() instanceof PartUsage partUsage) {
+						if (SysMLv2Util.getType(partUsage) instanceof PartDefinition type && SysMLv2Util.partDefinitionIsActivity(type)) {
 							return;
 						}
 					}
