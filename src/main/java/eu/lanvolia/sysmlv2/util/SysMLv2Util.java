@@ -10,7 +10,6 @@ import eu.lanvolia.sysmlv2.sysMLv2.ItemUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.MetadataUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.Model;
 import eu.lanvolia.sysmlv2.sysMLv2.NamedElement;
-import eu.lanvolia.sysmlv2.sysMLv2.PackageMember;
 import eu.lanvolia.sysmlv2.sysMLv2.PartDefinition;
 import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.PortDefinition;
@@ -24,7 +23,6 @@ import eu.lanvolia.sysmlv2.sysMLv2.Usage;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
 
@@ -91,8 +89,8 @@ public class SysMLv2Util {
 	public static String getSpecializedDefinitionName(Definition definition) {
 		if (definition.getSpecialization() != null &&
 				!definition.getSpecialization().getReferences().isEmpty() &&
-				(definition.getSpecialization().getReferences().get(0)).getReferencedElement() != null)
-			return (definition.getSpecialization().getReferences().get(0)).getReferencedElement().getName();
+				definition.getSpecialization().getReferences().get(0).getReferencedElement() != null)
+			return definition.getSpecialization().getReferences().get(0).getReferencedElement().getName();
 		else
 			return null;
 	}
@@ -175,8 +173,7 @@ public class SysMLv2Util {
 	 * @param definition	The definition to check.
 	 */
 	public static boolean isEventDefinition(Definition definition) {
-		if (definition instanceof ItemDefinition) {
-			ItemDefinition itemDefinition = (ItemDefinition) definition;
+		if (definition instanceof ItemDefinition itemDefinition) {
 			if (itemDefinition.getName().equals(EVENT))
 				return true;
 			return EVENT.equals(getSpecializedDefinitionName(itemDefinition));
@@ -228,12 +225,8 @@ public class SysMLv2Util {
 	 * @param resource	The resource to check.
 	 */
 	public static boolean resourceBelongsToLibrary(Resource resource) {
-		EObject object;
-		if (!resource.getContents().isEmpty() && (object = resource.getContents().get(0)) instanceof Model) {
-			Model model = (Model) object;
-			PackageMember member;
-			if (!model.getMembers().isEmpty() && (member = model.getMembers().get(0)) instanceof eu.lanvolia.sysmlv2.sysMLv2.Package) {
-				eu.lanvolia.sysmlv2.sysMLv2.Package pkg = (eu.lanvolia.sysmlv2.sysMLv2.Package) member;
+		if (!resource.getContents().isEmpty() && resource.getContents().get(0) instanceof Model model) {
+			if (!model.getMembers().isEmpty() && model.getMembers().get(0) instanceof eu.lanvolia.sysmlv2.sysMLv2.Package pkg) {
 				if (pkg.isLibrary())
 					return true;
 			}
