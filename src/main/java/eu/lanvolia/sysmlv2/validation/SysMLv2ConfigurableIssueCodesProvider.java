@@ -2,6 +2,7 @@ package eu.lanvolia.sysmlv2.validation;
 
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
+import org.eclipse.xtext.validation.SeverityConverter;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
 
 public class SysMLv2ConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
@@ -14,6 +15,6 @@ public class SysMLv2ConfigurableIssueCodesProvider extends ConfigurableIssueCode
 	@Override
 	protected void initialize(IAcceptor<PreferenceKey> acceptor) {
 		super.initialize(acceptor);
-		acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+		acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
 	}
 }
