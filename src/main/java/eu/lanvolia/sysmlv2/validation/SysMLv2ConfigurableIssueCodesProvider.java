@@ -2,8 +2,8 @@ package eu.lanvolia.sysmlv2.validation;
 
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
-import org.eclipse.xtext.validation.SeverityConverter;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 public class SysMLv2ConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
 

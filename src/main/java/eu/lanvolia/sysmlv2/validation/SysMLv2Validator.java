@@ -161,7 +161,6 @@ public class SysMLv2Validator extends AbstractSysMLv2Validator {
 		if (pkg.isStandard()) return;
 
 		if (connectionUsage.getSource() instanceof ReferenceExpression reference) {
-
 			if (reference.getReferencedElement() instanceof DirectedElement sourceAsDirectedElement) {
 				if (!Direction.OUT.equals(sourceAsDirectedElement.getDirection())) {
 					error(
